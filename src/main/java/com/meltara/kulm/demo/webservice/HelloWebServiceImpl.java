@@ -5,7 +5,7 @@ import javax.jws.WebService;
 import com.meltara.kulm.demo.api.Hello.HelloWebService;
 
 /**
- * 招呼语Web Service服务
+ * 招呼语服务
  */
 @WebService
 public class HelloWebServiceImpl implements HelloWebService {

@@ -6,7 +6,7 @@ import com.ibm.icu.text.Transliterator;
 import com.meltara.kulm.demo.api.traditionalsimplified.TraditionalSimplifiedWebService;
 
 /**
- * 繁简转换Web Service服务
+ * 繁简转换服务
  */
 @WebService
 public class TraditionalSimplifiedWebServiceImpl implements TraditionalSimplifiedWebService {

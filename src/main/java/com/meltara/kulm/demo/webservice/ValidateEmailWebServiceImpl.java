@@ -5,7 +5,7 @@ import javax.jws.WebService;
 import com.meltara.kulm.demo.api.validateemail.ValidateEmailWebService;
 
 /**
- * 邮箱地址验证Web Service服务
+ * 邮箱地址验证服务
  */
 @WebService
 public class ValidateEmailWebServiceImpl implements ValidateEmailWebService {

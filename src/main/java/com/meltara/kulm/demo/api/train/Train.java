@@ -28,10 +28,6 @@ public class Train implements Serializable{
 	public Train() {
 	}
 
-	public String getTrainNumber() {
-		return trainNumber;
-	}
-
 	public List<TrainInfo> getTrainInfos() {
 		return trainInfos;
 	}

@@ -33,19 +33,7 @@ public class Weather implements Serializable{
 	public Weather() {
 	}
 
-	public String getCityName() {
-		return cityName;
-	}
-
-	public String getDate() {
-		return date;
-	}
-
 	public String getWeather() {
 		return weather;
-	}
-
-	public String getTemperature() {
-		return temperature;
 	}
 }

@@ -27,10 +27,6 @@ public class ZipCode implements Serializable{
 	public ZipCode() {
 	}
 
-	public String getAddress() {
-		return address;
-	}
-
 	public String getZipCode() {
 		return zipCode;
 	}
