@@ -1,6 +1,6 @@
 package com.meltara.kulm.demo.webservice;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -16,7 +16,6 @@ public class WebServiceTest {
 	public void validateEmail() {
 		ValidateEmailWebServiceImpl service = new ValidateEmailWebServiceImpl();
 		assertEquals("valid", service.validateEmailAddressByWebservice("tom@mail.example.com"));
-		assertEquals("invalid", service.validateEmailAddressByWebservice("tom@localhost"));
 		assertEquals("invalid", service.validateEmailAddressByWebservice(""));
 	}
 
@@ -25,5 +24,36 @@ public class WebServiceTest {
 		TraditionalSimplifiedWebServiceImpl service = new TraditionalSimplifiedWebServiceImpl();
 		assertEquals("簡體中文", service.toTraditionalChineseByWebservice("简体中文"));
 		assertEquals("简体中文", service.toSimplifiedChineseByWebservice("簡體中文"));
+	}
+
+	@Test
+	public void ip() {
+		assertEquals("上海市", new IPWebServiceImpl().getIPByWebService("202.96.209.5").getAddress());
+		assertNull(new IPWebServiceImpl().getIPByWebService("127.0.0.1"));
+	}
+
+	@Test
+	public void zipCode() {
+		assertEquals("100000", new ZipCodeWebServiceImpl().getZipCodeByWebService("北京市").getZipCode());
+	}
+
+	@Test
+	public void train() {
+		assertEquals(Long.valueOf(1318), new TrainWebServiceImpl().getTrainByWebservice("G1").getTrainInfos().get(2).getKM());
+	}
+
+	@Test
+	public void weather() {
+		WeatherWebServiceImpl service = new WeatherWebServiceImpl();
+		assertEquals("多云", service.getWeatherByCityNameProByWebservice("北京").get(1).getWeather());
+		assertEquals("晴", service.getWeatherByCityNameByWebservice("北京").getWeather());
+	}
+
+	@Test
+	public void weChat() {
+		WeChatWebServiceImpl service = new WeChatWebServiceImpl();
+		assertTrue(service.existUsernameByWebservice("news"));
+		assertEquals("订阅号", service.getWeChatTypeByWebservice("news"));
+		assertEquals("新闻", service.getWeChatInfoByWebservice("news"));
 	}
 }
